@@ -1,0 +1,11 @@
+/*
+ * Capacitor plugin that the web layer addresses as AvinPrinter.
+ */
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "AvinPrinter")
+public class AvinPrinterPlugin extends Plugin {
+}

@@ -1,0 +1,19 @@
+package ir.teldezo.mezon;
+
+import static org.junit.Assert.assertTrue;
+
+import ir.teldezo.shell.AvinPrinterPlugin;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsBridgeWithAvinPrinterPlugin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.plugins.get(0) instanceof AvinPrinterPlugin);
+    }
+}
